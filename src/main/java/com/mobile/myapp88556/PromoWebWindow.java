@@ -1,0 +1,231 @@
+package com.mobile.myapp88556;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.LongVariant;
+import com.e4a.runtime.variants.ShortVariant;
+
+/**
+ * Window shown as 窗口4. It holds an X5 browser and two image buttons along its top edge, and hands
+ * control back to the window stored under "窗口1".
+ */
+@SimpleObject
+
+public class PromoWebWindow extends u7a97u53e3Impl {
+@SimpleDataElement
+    public String url = "";
+@SimpleDataElement
+    public String http = "";
+/**
+ * Time of the last Back press that only navigated the browser. It starts at 0, so the first press
+ * compares the whole 取启动时间() value against 2000.
+ */
+@SimpleDataElement
+    public long 启动;
+/**
+ * This field is static, so each new PromoWebWindow replaces the reference held for any earlier
+ * instance.
+ */
+@SimpleDataElement
+    public static u7a97u53e3 窗口4;
+@SimpleDataElement
+    public u6309u94ae 按钮1;
+@SimpleDataElement
+    public u6309u94ae 按钮2;
+@SimpleDataElement
+    public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
+    /**
+     * Android key code 4 is Back. If the press comes more than 2000 units of 取启动时间 after 启动, the
+     * browser steps back and the timer restarts. A press within 2000 switches to the window stored
+     * as "窗口1" but does not create it.
+     */
+    public void 窗口4$按下某键(int 被按下键码, BooleanReferenceParameter 消费)
+	{
+		boolean 已消费 = 消费.get();
+ // 判断 键码等于返回键码（4）
+ // 如果
+ 		if( IntegerVariant.getIntegerVariant( 被按下键码 ).cmp( ByteVariant.getByteVariant( (byte) 4 ) ) == 0 )
+		{
+ // 取启动时间（）
+ // 如果真
+ 		// 判断 到长整数（ 取启动时间（） - 启动 ） > 到短整数（ 2000 ）
+ 		if(  	  (  LongVariant.getLongVariant( u65f6u95f4u64cdu4f5c.取启动时间 ()-启动 )).cmp( ShortVariant.getShortVariant( (short) 2000 ) ) >0   )
+			{
+ // 腾讯X5内核浏览器1.后退()
+				腾讯X5内核浏览器1.后退 (  );
+ // 应用.弹出提示（“再按一次返回主页”）
+				u5e94u7528u64cdu4f5c.弹出提示( "再按一次返回主页" );
+ // 启动 置值 取启动时间（）
+				启动=  u65f6u95f4u64cdu4f5c.取启动时间 ();
+			}
+ // 否则
+ 		else
+			{
+ // 应用.切换窗口（应用.读取窗口（“窗口1”））
+ 				u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) );
+			}
+ // 结束判断
+		}
+		// Writes back the flag read on entry, so this handler never marks the key as consumed
+		// itself.
+		消费.set( 已消费 );
+	}
+    /**
+     * Only gesture IDs 8 and 5 are acted on; any other ID does nothing.
+     */
+    public void 腾讯X5内核浏览器1$触摸手势(int 手势ID)
+	{
+ // 判断开始
+ 			if( 手势ID == 8 )
+		{
+ // 腾讯X5内核浏览器1.前进()
+				腾讯X5内核浏览器1.前进 (  );
+		}
+ // 判断开始
+ 			else if( 手势ID == 5 )
+		{
+ // 腾讯X5内核浏览器1.后退()
+				腾讯X5内核浏览器1.后退 (  );
+		}
+	}
+    /**
+     * 按钮1$被单击 opens the same address, so change both together.
+     */
+    public void 窗口4$创建完毕()
+	{
+ // 系统相关.置状态栏颜色(0xFF000000)
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色( ((int)0xFF000000) );
+ // 腾讯X5内核浏览器1.跳转(网址)
+		腾讯X5内核浏览器1.跳转( "http://portal.example/admin.php?key=YOUR_ACCESS_KEY" );
+ // 应用.弹出提示("正在加载中....")
+		u5e94u7528u64cdu4f5c.弹出提示( "正在加载中...." );
+	}
+    public void 按钮1$被单击()
+	{
+ // 网络操作.打开指定网址(网址)
+		u7f51u7edcu64cdu4f5c.打开指定网址( "http://portal.example/admin.php?key=YOUR_ACCESS_KEY" );
+	}
+    /**
+     * A MainWindow is created only when nothing is stored under "窗口1", so repeated clicks reuse
+     * one instance.
+     */
+    public void 按钮2$被单击()
+	{
+ // 判断开始
+ 			if( u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) ==null )
+		{
+ // 应用.保存窗口("窗口1", 新建 窗口1())
+				u5e94u7528u64cdu4f5c.保存窗口( "窗口1",  new MainWindow() );
+		}
+ // 应用.切换窗口（应用.读取窗口（“窗口1”））
+ 		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) );
+	}
+    public PromoWebWindow ()
+    {
+        Objects.initializeProperties(this);
+        $define();
+    }
+    /**
+     * Every size is a fraction of screen width W or of usable height H, which is the screen height
+     * without the navigation bar minus the status bar. With W=1000 and H=2000, the browser is 1000
+     * x 2004, slightly taller than H. 按钮1 starts at x=775 and is 225 wide, ending at the right
+     * edge. 按钮2 is 100 wide at the left. Both buttons are 140 high.
+     */
+    public void $define()
+    {
+
+        窗口4 = (u7a97u53e3) this;
+        窗口4.标题("E4A");
+        窗口4.背景颜色(0xFFFFFFFF);
+        窗口4.布局(IntegerVariant.getIntegerVariant(4));
+        窗口4.显示方式(0x01);
+        窗口4.可否滚动(false);
+
+        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl x5Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口4);
+        Objects.initializeProperties(x5Impl);
+        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) x5Impl;
+        腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        腾讯X5内核浏览器1.可视(true);
+
+
+        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(button1Impl);
+        按钮1 = (u6309u94ae) button1Impl;
+        按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮1.标题("切换");
+        按钮1.字体颜色(0xFF000000);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(6.0F);
+        按钮1.图片("button2.png");
+        按钮1.按下图片("");
+        按钮1.弹起图片("");
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
+
+
+        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(button2Impl);
+        按钮2 = (u6309u94ae) button2Impl;
+        按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.标题("");
+        按钮2.字体颜色(0xFF000000);
+        按钮2.粗体(false);
+        按钮2.斜体(false);
+        按钮2.对齐方式(7);
+        按钮2.字体大小(9.0F);
+        按钮2.图片("655611.png");
+        按钮2.按下图片("");
+        按钮2.弹起图片("");
+        按钮2.可用(true);
+        按钮2.透明度(255);
+        按钮2.可视(true);
+
+
+        		// Registration comes before the 创建完毕 calls below, so every handler is registered
+        		// by the time those calls run.
+        		EventDispatcher.registerEvent(this,"窗口4","创建完毕");
+	        EventDispatcher.registerEvent(this,"腾讯X5内核浏览器1","触摸手势");
+	        EventDispatcher.registerEvent(this,"按钮1","被单击");
+	        EventDispatcher.registerEvent(this,"按钮2","被单击");
+	        		EventDispatcher.registerEvent(this,"窗口4","按下某键");
+
+
+        窗口4.创建完毕();
+
+        腾讯X5内核浏览器1.创建完毕();
+
+        按钮1.创建完毕();
+
+        按钮2.创建完毕();
+
+    }
+}
