@@ -45,7 +45,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // The window under "窗口2" is created only on the first click and reused on later clicks,
         // keeping its state between visits.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new WebHomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }

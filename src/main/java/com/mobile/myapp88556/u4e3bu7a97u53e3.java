@@ -136,7 +136,7 @@ if (编辑框1.内容().equals("123")) {
     // The window is built and saved only on first use. Later clicks switch to the saved instance,
     // so its state is kept. The name "窗口1" must match in all three calls.
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-        u7a97u53e31 window1 = new u7a97u53e31();
+        MainWindow window1 = new MainWindow();
         u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)window1);
     }
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));

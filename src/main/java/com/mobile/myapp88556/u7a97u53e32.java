@@ -191,7 +191,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 // 窗口1 is created only here, the first time it is needed. After that, this click and the back-key
 // handler reuse the saved instance.
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
+u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow());
 
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
