@@ -16,9 +16,9 @@ public class u6309u94aeImpl extends u6587u5b57u7ec4u4ef6Impl implements u6309u94
         视图.setOnClickListener(按钮 -> 触发("被单击"));
         // The pressed and released images, where set, replace the image as the finger goes down and up.
         视图.setOnTouchListener((按钮, 事件) -> {
-            String 图片 = 事件.getAction() == MotionEvent.ACTION_DOWN ? 按下图片 : 事件.getAction() == MotionEvent.ACTION_UP ? 弹起图片 : "";
-            if (!图片.isEmpty()) {
-                图片(图片);
+            String 名称 = 事件.getAction() == MotionEvent.ACTION_DOWN ? 按下图片 : 事件.getAction() == MotionEvent.ACTION_UP ? 弹起图片 : "";
+            if (!名称.isEmpty()) {
+                图片(名称);
             }
             return false;
         });
