@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.AbsoluteLayout;
 import android.widget.Button;
 import android.widget.EditText;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -45,9 +44,8 @@ public class MainWindowTest {
         };
         for (String[] 预期 : 按钮) {
             Button 视图 = (Button) u542fu52a8.视图(窗口1, 预期[0]);
-            AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
             assertEquals(预期[1], 视图.getText().toString());
-            assertEquals(预期[2], 位置.x + "," + 位置.y + "," + 位置.width + "," + 位置.height);
+            assertEquals(预期[2], u542fu52a8.位置(视图));
             assertNotNull(视图.getBackground());
         }
     }

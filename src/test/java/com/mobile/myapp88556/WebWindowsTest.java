@@ -68,11 +68,6 @@ public class WebWindowsTest {
         浏览器(窗口).pushEntryToHistory("http://next.example");
     }
 
-    private static String 位置(View 视图) {
-        AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
-        return 位置.x + "," + 位置.y + "," + 位置.width + "," + 位置.height;
-    }
-
     @Test
     public void 打开时加载网页并显示按钮() throws Exception {
         for (String[] 预期 : 窗口们) {
@@ -85,15 +80,15 @@ public class WebWindowsTest {
             View 按钮2 = u542fu52a8.视图(窗口, "按钮2");
             AbsoluteLayout 布局 = ((u7a97u53e3Impl) 窗口).视图;
             // 320 px wide, 446 px of usable height; the buttons come after the browser, so over it.
-            assertEquals("0,0,320,446", 位置(浏览器));
-            assertEquals("248,0,72,31", 位置(按钮1));
-            assertEquals("0,0,32,31", 位置(按钮2));
+            assertEquals("0,0,320,446", u542fu52a8.位置(浏览器));
+            assertEquals("248,0,72,31", u542fu52a8.位置(按钮1));
+            assertEquals("0,0,32,31", u542fu52a8.位置(按钮2));
             assertTrue(布局.indexOfChild(按钮1) > 布局.indexOfChild(浏览器));
             assertTrue(布局.indexOfChild(按钮2) > 布局.indexOfChild(浏览器));
             assertNotNull(按钮1.getBackground());
             assertNotNull(按钮2.getBackground());
             if (预期[0].equals("窗口5")) {
-                assertEquals("-8,-15,328,470", 位置(u542fu52a8.视图(窗口, "浏览框1")));
+                assertEquals("-8,-15,328,470", u542fu52a8.位置(u542fu52a8.视图(窗口, "浏览框1")));
             }
         }
     }

@@ -70,6 +70,14 @@ public class u542fu52a8 {
     }
 
     /**
+     * A component's bounds as "left,top,width,height" (for the tests).
+     */
+    static String 位置(View 视图) {
+        AbsoluteLayout.LayoutParams 位置 = (AbsoluteLayout.LayoutParams) 视图.getLayoutParams();
+        return 位置.x + "," + 位置.y + "," + 位置.width + "," + 位置.height;
+    }
+
+    /**
      * Presses and releases a key on the activity, as a phone's key does (for the tests).
      */
     static void 按键(Activity 活动, int 键码) {
