@@ -5,7 +5,6 @@ package com.e4a.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.KeyEvent;
 import android.widget.Toast;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -51,12 +50,12 @@ public final class u5e94u7528u64cdu4f5c {
 
     /**
      * Fires the shown window's 按下某键 event. True when the key stops here: the handler set the
-     * flag, or it is Back, which the runtime leaves to the windows (Android would close the app).
+     * flag. Otherwise Android handles it too, and Back closes the app.
      */
     public static boolean 按下某键(int 键码) {
         BooleanReferenceParameter 已处理 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(当前窗口, 当前窗口, "按下某键", 键码, 已处理);
-        return 已处理.get() || 键码 == KeyEvent.KEYCODE_BACK;
+        return 已处理.get();
     }
 
     public static void 弹出提示(String 提示) {

@@ -63,6 +63,7 @@ public class PromoWebWindow extends u7a97u53e3Impl {
  // 如果
  		if( IntegerVariant.getIntegerVariant( 被按下键码 ).cmp( ByteVariant.getByteVariant( (byte) 4 ) ) == 0 )
 		{
+				已消费 = true;
  // 取启动时间（）
  // 如果真
  		// 判断 到长整数（ 取启动时间（） - 启动 ） > 到短整数（ 2000 ）
@@ -83,8 +84,8 @@ public class PromoWebWindow extends u7a97u53e3Impl {
 			}
  // 结束判断
 		}
-		// Writes back the flag read on entry, so this handler never marks the key as consumed
-		// itself.
+		// Back is marked consumed, so Android's own Back does not also run; any other key keeps
+		// the flag read on entry.
 		消费.set( 已消费 );
 	}
     /**

@@ -163,11 +163,12 @@ public void 腾讯X5内核浏览器1$触摸手势(int 手势){
      
     }
 public void 主窗口$按下某键(int 按键码,BooleanReferenceParameter 是否禁止默认事件){
-// The incoming flag is written back unchanged, so key 4 (Android Back) goes home without altering
-// default handling.
+// Key 4 (Android Back) goes home and forbids the default, which would close the app; any other key
+// keeps the incoming flag.
 boolean 原值 = 是否禁止默认事件.get();
 if (按键码 == 4) {
     u5e94u7528u64cdu4f5c.返回桌面();
+    原值 = true;
 }
 是否禁止默认事件.set(原值);
      

@@ -134,6 +134,7 @@ public class WebWindowsTest {
             u542fu52a8.按键(活动, KeyEvent.KEYCODE_BACK);
             assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口1"), u5e94u7528u64cdu4f5c.当前窗口);
             assertEquals(后退次数 + 1, 浏览器(窗口).getGoBackInvocations());
+            assertFalse(活动.isFinishing());
         }
     }
 
