@@ -80,7 +80,7 @@ public class PromoWebWindow extends u7a97u53e3Impl {
  		else
 			{
  // 应用.切换窗口（应用.读取窗口（“窗口1”））
- 				u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) );
+ 				u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) );
 			}
  // 结束判断
 		}
@@ -112,7 +112,7 @@ public class PromoWebWindow extends u7a97u53e3Impl {
     public void 窗口4$创建完毕()
 	{
  // 系统相关.置状态栏颜色(0xFF000000)
-		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色( ((int)0xFF000000) );
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色( 0xFF000000 );
  // 腾讯X5内核浏览器1.跳转(网址)
 		腾讯X5内核浏览器1.跳转( "http://portal.example/admin.php?key=YOUR_ACCESS_KEY" );
  // 应用.弹出提示("正在加载中....")
@@ -136,7 +136,7 @@ public class PromoWebWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口( "窗口1",  new MainWindow() );
 		}
  // 应用.切换窗口（应用.读取窗口（“窗口1”））
- 		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) );
+ 		u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口1" ) );
 	}
     public PromoWebWindow ()
     {
@@ -152,7 +152,7 @@ public class PromoWebWindow extends u7a97u53e3Impl {
     public void $define()
     {
 
-        窗口4 = (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(0xFFFFFFFF);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));

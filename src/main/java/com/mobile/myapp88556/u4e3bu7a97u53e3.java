@@ -43,7 +43,7 @@ this.$define();
 }
 public void $define(){
 //构建窗口
-	主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+	主窗口 = this;
 主窗口.标题("E4A");
 主窗口.背景颜色(0XFFD7D7D7);
 
@@ -137,9 +137,9 @@ if (编辑框1.内容().equals("123")) {
     // so its state is kept. The name "窗口1" must match in all three calls.
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
         MainWindow window1 = new MainWindow();
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)window1);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1",window1);
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
      
     }

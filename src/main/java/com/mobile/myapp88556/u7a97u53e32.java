@@ -63,7 +63,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 启动 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
             // 两秒内再次按下,切换到窗口1
-              u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+              u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
             }
         }
@@ -84,7 +84,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void $define() {
         // Every component below is created with 窗口2 as its parent, so this must come first. Each
         // new instance replaces the static field.
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -195,7 +195,7 @@ if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow());
 
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
     }
 }

@@ -63,7 +63,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                 启动 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
             // 两秒内再次按下,切换到窗口1
-              u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+              u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
             }
         }
@@ -83,7 +83,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public void $define() {
         // The components below take 窗口3 as their parent, so it must be assigned before any of them
         // is built. Every new instance overwrites this static field.
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -192,7 +192,7 @@ if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow());
 
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
     }
 }
