@@ -53,9 +53,8 @@ public void $define(){
 主窗口.可否滚动(false);
 
 //创建组件腾讯X5内核浏览器1
-	u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Imp = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(this.主窗口);
-Objects.initializeProperties(腾讯X5内核浏览器1Imp);
-	this.腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Imp;
+	this.腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
+Objects.initializeProperties(this.腾讯X5内核浏览器1);
 // A factor of 0 pins the browser to the left edge on any screen width.
 this.腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // Vertical sizes are fractions of the screen height minus the navigation bar and status bar. With
@@ -66,9 +65,8 @@ this.腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVari
 this.腾讯X5内核浏览器1.可视(true);
 
 //创建组件编辑框1
-	u7f16u8f91u6846Impl 编辑框1Imp = new u7f16u8f91u6846Impl(this.主窗口);
-Objects.initializeProperties(编辑框1Imp);
-	this.编辑框1 = (u7f16u8f91u6846)编辑框1Imp;
+	this.编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+Objects.initializeProperties(this.编辑框1);
 this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -87,15 +85,13 @@ this.编辑框1.透明度( 255);
 this.编辑框1.可视(true);
 
 //创建组件权限操作1
-	u6743u9650u64cdu4f5cImpl 权限操作1Imp = new u6743u9650u64cdu4f5cImpl(this.主窗口);
-Objects.initializeProperties(权限操作1Imp);
-	this.权限操作1 = (u6743u9650u64cdu4f5c)权限操作1Imp;
+	this.权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
+Objects.initializeProperties(this.权限操作1);
 
 
 //创建组件按钮1
-	u6309u94aeImpl 按钮1Imp = new u6309u94aeImpl(this.主窗口);
-Objects.initializeProperties(按钮1Imp);
-	this.按钮1 = (u6309u94ae)按钮1Imp;
+	this.按钮1 = new u6309u94aeImpl(主窗口);
+Objects.initializeProperties(this.按钮1);
 // With a 1080 px wide screen, the button starts at 864 and is 216 wide, sharing the 0.07 top strip
 // with the edit box.
 this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,8 +132,7 @@ if (编辑框1.内容().equals("123")) {
     // The window is built and saved only on first use. Later clicks switch to the saved instance,
     // so its state is kept. The name "窗口1" must match in all three calls.
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-        MainWindow window1 = new MainWindow();
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1",window1);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
