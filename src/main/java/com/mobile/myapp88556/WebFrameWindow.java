@@ -62,12 +62,12 @@ public class WebFrameWindow extends u7a97u53e3Impl {
      */
     public void 窗口5$按下某键(int 被按下键码, BooleanReferenceParameter 消费)
 	{
-		boolean 已消费 = 消费.get();
  // 判断 键码等于返回键码（4）
  // 如果
  		if( IntegerVariant.getIntegerVariant( 被按下键码 ).cmp( ByteVariant.getByteVariant( (byte) 4 ) ) == 0 )
 		{
-				已消费 = true;
+				// Back is marked consumed, so Android's own Back does not also run.
+				消费.set( true );
  // 取启动时间（）
  // 如果真
  		// 判断 到长整数（ 取启动时间（） - 启动 ） > 到短整数（ 2000 ）
@@ -88,9 +88,6 @@ public class WebFrameWindow extends u7a97u53e3Impl {
 			}
  // 结束判断
 		}
-		// Back is marked consumed, so Android's own Back does not also run; any other key keeps
-		// the flag read on entry.
-		消费.set( 已消费 );
 	}
     /**
      * Only gesture IDs 8 and 5 are acted on; any other ID does nothing.

@@ -158,14 +158,11 @@ public void 腾讯X5内核浏览器1$触摸手势(int 手势){
      
     }
 public void 主窗口$按下某键(int 按键码,BooleanReferenceParameter 是否禁止默认事件){
-// Key 4 (Android Back) goes home and forbids the default, which would close the app; any other key
-// keeps the incoming flag.
-boolean 原值 = 是否禁止默认事件.get();
+// Key 4 (Android Back) goes home and forbids the default, which would close the app.
 if (按键码 == 4) {
     u5e94u7528u64cdu4f5c.返回桌面();
-    原值 = true;
+    是否禁止默认事件.set(true);
 }
-是否禁止默认事件.set(原值);
      
     }
 

@@ -50,10 +50,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * the last recorded one; a second press within that time switches to 窗口1.
      */
     public void 窗口2$按下某键(int 某键代码, BooleanReferenceParameter 是否被系统处理) {
-        boolean _是否被系统处理 = 是否被系统处理.get();
     // 按下的是返回键
         if (IntegerVariant.getIntegerVariant(某键代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-            _是否被系统处理 = true;
+            // Back is marked handled, so Android's own Back does not also run.
+            是否被系统处理.set(true);
             // 启动 starts at 0, so the first press takes this branch once 取启动时间() is past 2000. Only
             // this branch updates 启动, so the window counts from the last press that went back.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -67,9 +67,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
             }
         }
-        // Back is marked handled, so Android's own Back does not also run; any other key keeps the
-        // flag as it was read.
-        是否被系统处理.set(_是否被系统处理);
     }
 
     /**
