@@ -153,7 +153,7 @@ public class PromoWebWindow extends u7a97u53e3Impl {
         窗口4.标题("E4A");
         窗口4.背景颜色(0xFFFFFFFF);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
-        窗口4.显示方式(0x01);
+        窗口4.显示方式(1);
         窗口4.可否滚动(false);
 
         腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口4);

@@ -83,7 +83,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // new instance replaces the static field.
         窗口2 = this;
         窗口2.标题("E4A");
-        窗口2.背景颜色(-1);
+        窗口2.背景颜色(0xFFFFFFFF);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
@@ -108,7 +108,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // At 1920 usable height, 0.07 gives about 134.
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("切换");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(0xFF000000);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -127,7 +127,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.标题("");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(0xFF000000);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -170,7 +170,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 窗口2$创建完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-16777216);
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFF000000);
         腾讯X5内核浏览器1.跳转("http://portal.example/admin.php?key=YOUR_API_KEY");
         u5e94u7528u64cdu4f5c.弹出提示("正在加载中....");
 

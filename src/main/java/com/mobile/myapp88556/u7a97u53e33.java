@@ -82,7 +82,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // is built. Every new instance overwrites this static field.
         窗口3 = this;
         窗口3.标题("E4A");
-        窗口3.背景颜色(-1);
+        窗口3.背景颜色(0xFFFFFFFF);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
@@ -106,7 +106,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // 0.07 of 1920 is about 134.
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("切换");
-        按钮1.字体颜色(-16777216);
+        按钮1.字体颜色(0xFF000000);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -125,7 +125,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.标题("");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(0xFF000000);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -167,7 +167,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void 窗口3$创建完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-16777216);
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xFF000000);
         腾讯X5内核浏览器1.跳转("");
         u5e94u7528u64cdu4f5c.弹出提示("正在加载中....");
 
